@@ -1,0 +1,48 @@
+package com.tordatix.coin.vm
+
+import androidx.lifecycle.MutableLiveData
+
+import com.tordatix.utils.sp.spGetInt
+import com.tordatix.utils.sp.spPutInt
+
+object ShareVM {
+
+    var refreshData: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+
+    var moneyMonth: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    var workMonth: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    var workHourDay: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    var tabItem: MutableLiveData<Int> = MutableLiveData<Int>(0)
+
+    /**
+     * This runs on first access, which must be on the main thread because setValue and
+     * observeForever both require it.
+     */
+    init {
+        // Load stored values and persist every later change
+        moneyMonth.apply {
+            // The default applies when nothing is stored. The value is set before observing, so
+            // each observer first writes the loaded value back. These observers are never removed.
+            value = spGetInt("sp_constant.money_month", 3000)
+            observeForever {
+                spPutInt("sp_constant.money_month", it)
+            }
+        }
+        workMonth.apply {
+            value = spGetInt("sp_constant.work_month", 22)
+            observeForever {
+                spPutInt("sp_constant.work_month", it)
+            }
+        }
+        workHourDay.apply {
+            value = spGetInt("sp_constant.work_hour_day", 9)
+            observeForever {
+                spPutInt("sp_constant.work_hour_day", it)
+            }
+        }
+    }
+
+}
