@@ -12,7 +12,7 @@ import callback.OnClickCallback;
 
 /**
  * Applies FgMineBinding. It observes six LiveData fields of the two view models, keeps one dirty
- * bit per source plus one for constant setup (see the flag mapping at the end), and routes eight
+ * bit per source plus one for constant setup (see the flag mapping at the end), and routes nine
  * clicks to MineVM.
  */
 public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.ClickCallbackListener {
@@ -67,6 +67,8 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
     public final android.widget.TextView tvFromName;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llBalanceToggle;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llExit;
     // click listeners, mboundViewN dispatches callback id N
     @Nullable
     public final android.view.View.OnClickListener mboundView1;
@@ -84,6 +86,8 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
     public final android.view.View.OnClickListener mboundView7;
     @Nullable
     public final android.view.View.OnClickListener mboundView8;
+    @Nullable
+    public final android.view.View.OnClickListener mboundView9;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener amountChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -107,9 +111,9 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
     // Guard Flags
     public long mDirtyFlags = -1L;
     public FgMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 entries cover indices 0 to 25. The top two come from sViewsWithIds and the rest from
+        // 27 entries cover indices 0 to 26. 24 and 25 come from sViewsWithIds and the rest from
         // the binding tags in the layout.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public FgMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of LiveData slots, 0 to 5, that are registered in executeBindings and
@@ -165,6 +169,8 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
         this.tvFromName.setTag(null);
         this.llBalanceToggle = (androidx.appcompat.widget.LinearLayoutCompat) bindings[9];
         this.llBalanceToggle.setTag(null);
+        this.llExit = (androidx.appcompat.widget.LinearLayoutCompat) bindings[26];
+        this.llExit.setTag(null);
         this.tvNickname.setTag(null);
         this.tvUserId.setTag(null);
         this.userHeadImage.setTag(null);
@@ -178,6 +184,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
         mboundView4 = new OnClickCallback(this, 4);
         mboundView7 = new OnClickCallback(this, 7);
         mboundView3 = new OnClickCallback(this, 3);
+        mboundView9 = new OnClickCallback(this, 9);
         // Forces the first full bind, so the constant setup and both variables are applied before
         // the first frame that executes bindings.
         invalidateAll();
@@ -534,6 +541,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llUserArea, 8f);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llLogout, mboundView2, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llBalanceToggle, mboundView3, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llExit, mboundView9, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -562,7 +570,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number each OnClickCallback was built with. 1 is the login layout, 2 the
         // logout row, 3 the balance toggle, and 4 to 8 the setting items agreement, feedback,
-        // version, privacy and contact.
+        // version, privacy and contact, 9 the exit row.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -718,6 +726,13 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
 
                     // The contact item is routed to clickEmail.
                     mineVM.clickEmail();
+                }
+                break;
+            }
+            case 9: {
+                com.tordatix.coin.vm.MineVM mineVM = mMineVM;
+                if (mineVM != null) {
+                    mineVM.clickExit();
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import com.tordatix.coin.ui.dialog.CurrencyDialog
 import com.tordatix.coin.ui.dialog.TagDeleteDialog
 import com.tordatix.coin.utils.LogInUtil
 import com.tordatix.core.request.execute
-import com.tordatix.core.request.getCoreService
+import com.tordatix.core.request.coreService
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.log.KLog
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-import o00OO0oo.oo000o_2
+import com.google.gson.reflect.TypeToken
 
 class MineVM : BaseViewModel() {
 
@@ -82,12 +82,12 @@ class MineVM : BaseViewModel() {
 
     fun showDialog(fromFlag: Boolean) {
         if (fromFlag) {
-            CurrencyDialog().show(actionAct(), CurResp.fromCur) {
+            CurrencyDialog().show(actionAct(), CurResp.INSTANCE.fromCur) {
                 fromName.value = it.name
                 fromCur.value = it.curName
             }
         } else {
-            CurrencyDialog().show(actionAct(), CurResp.fromCur) {
+            CurrencyDialog().show(actionAct(), CurResp.INSTANCE.fromCur) {
                 toName.value = it.name
                 toCur.value = it.curName
             }
@@ -104,15 +104,15 @@ class MineVM : BaseViewModel() {
         runCatching {
             withContext(Dispatchers.IO) {
                 async {
-                    val response = request.execute(getCoreService())
+                    val response = request.execute(coreService)
                     // A null body becomes a thrown error, so it ends in onFailure like other
                     // failures.
                     val responseBody = response.body() ?: throw Throwable("request body is null")
                     val json = responseBody.string()
-                    val typeToken = object : oo000o_2<CurrencyConvertResult>() {}
+                    val typeToken = object : TypeToken<CurrencyConvertResult>() {}
                     HttpManager.gson.fromJson<CurrencyConvertResult>(json, typeToken.type)
                 }.apply {
-                    request.setDeferred(this)
+                    request.deferred = this
                 }.await()
             }
         }.onSuccess {

@@ -5,21 +5,21 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o00o0O00.Body;
-import o00o0O00.DELETE;
-import o00o0O00.FieldMap;
-import o00o0O00.FormUrlEncoded;
-import o00o0O00.GET;
-import o00o0O00.Header;
-import o00o0O00.HeaderMap;
-import o00o0O00.Multipart;
-import o00o0O00.POST;
-import o00o0O00.PUT;
-import o00o0O00.PartMap;
-import o00o0O00.Path;
-import o00o0O00.QueryMap;
-import o00o0O00.Streaming;
-import o00o0O00.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;

@@ -29,7 +29,7 @@ class CurrencyDialog {
                 }
                 wheelView.setItemsVisibleCount(4)
 
-                ViewBindingAdapter.setOnClickAnim(binding.tvConfirm) {
+                ViewBindingAdapter.setOnClickAnim(binding.titleText) {
                     // curList must not be empty here, because index 0 is read even when nothing
                     // was chosen.
                     actionCur(curList[current])

@@ -19,14 +19,14 @@ class FreeAdDialog {
             setDimAmount(0.7f)
             setLayout(R.layout.dialog_free_ad)
             setAction { binding: DialogFreeAdBinding, dialog ->
-                val openGood = binding.tvOpenGood
+                val openGood = binding.secondText
                 // The review option is hidden unless isFreeWithGood allows it, leaving only the ad
                 // route.
                 if (!BasicUtil.isFreeWithGood()) {
                     ViewBindingAdapter.gone(openGood, true)
                 }
 
-                ViewBindingAdapter.setOnClickAnim(binding.tvOpenAd) { _ ->
+                ViewBindingAdapter.setOnClickAnim(binding.firstText) { _ ->
                     dialog?.dismiss()
                     // The dialog closes before the ad starts, and actionNext runs only from the
                     // reward callback.

@@ -24,7 +24,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
     private fun initUI(){
         // The checks run in order and stop at the first empty field, so one tap shows at most one
         // toast.
-        binding.tvConfirm.setOnClickAnim {
+        binding.saveText.setOnClickAnim {
             if(viewModel.monthMoney.value.isNullOrEmpty()){
                 toast("月薪输入不能为空哦～")
                 return@setOnClickAnim

@@ -17,7 +17,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
     override fun onViewCreated() {
         // A provider is passed instead of the activity, so requireActivity() is called only when
         // the ViewModel runs it, and it throws if the fragment is detached by then.
-        viewModel.setActionAct{
+        viewModel.actionAct = {
             requireActivity()
         }
         binding.etAmount.setOnEditorActionListener { v, actionId, event ->

@@ -94,10 +94,8 @@ class StatsFg : BaseMVVMFragment<FgStatsBinding, StatsVM>() {
     private fun updateWorkAndSalaryInfo() {
         KLog.e("onResume refresh")
         val dayMoney = WorkUtils.getTodayWorkedTime()
-        // tvDayMoney shows the worked time and tvDayWork the salary, the opposite of the week and
-        // month rows below.
-        binding.tvDayMoney.text = dayMoney.toString()
-        binding.tvDayWork.text =
+        binding.tvDayWork.text = dayMoney.toString()
+        binding.tvDayMoney.text =
             String.format("¥%.2f", SalaryUtil.getTotalHourSalary(dayMoney))
 
         val weekHours = WorkUtils.getCurrentWeekWorkHours()

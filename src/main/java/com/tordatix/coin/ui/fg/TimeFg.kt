@@ -9,11 +9,12 @@ import com.tordatix.coin.utils.WorkUtils
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.log.KLog
 import com.tordatix.viewmodel.DefaultVM
+import com.tordatix.utils.runUIThread
+import java.util.Timer
 import kotlinx.coroutines.Job
 
 class TimeFg : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
-    override val contentViewId: Int
-        get() = R.layout.fg_time
+    override fun getContentViewId(): Int = R.layout.fg_time
 
     override fun createViewModel(): DefaultVM {
         return DefaultVM()
@@ -23,11 +24,12 @@ class TimeFg : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
     }
     private fun initUI(){
         KLog.e("is resume ${ShareVM.moneyMonth} -> ${ShareVM.workMonth} -> ${ShareVM.workHourDay}")
-        WorkUtils.startWorkTimer{
-            binding.tvWorkTime.text = it
+        // initUI runs each time tab 1 is selected, so the previous timer and salary coroutine are
+        // cancelled first; otherwise several loops would write the same TextView.
+        workTimer?.cancel()
+        workTimer = WorkUtils.startWorkTimer{
+            runUIThread { binding.tvWorkTime.text = it }
         }
-        // initUI runs each time tab 1 is selected, so the previous salary coroutine is cancelled
-        // first; otherwise several loops would write the same TextView.
         timeJob?.cancel()
         timeJob = WorkUtils.startRealTimeSalaryTimer(requireActivity().lifecycleScope) {
             binding.tvAlreadyMoney.text = it
@@ -49,6 +51,7 @@ class TimeFg : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
     }
 
     private var timeJob: Job? = null
+    private var workTimer: Timer? = null
 
     override fun onViewCreated() {
         // Bound to the activity's lifecycle, so this keeps firing while the activity is alive.
@@ -61,8 +64,9 @@ class TimeFg : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
     }
     override fun onStop() {
         super.onStop()
-        // The job runs in the activity's scope, so it would outlive this fragment unless it is
-        // cancelled here.
+        // The job runs in the activity's scope and the timer on its own thread, so both would
+        // outlive this fragment unless they are cancelled here.
         timeJob?.cancel()
+        workTimer?.cancel()
     }
 }

@@ -1,0 +1,3 @@
+package com.tordatix.coin.bean
+
+data class CurrencyConvertResult(val response: Double?)

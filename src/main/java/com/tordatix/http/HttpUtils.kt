@@ -1,0 +1,7 @@
+package com.tordatix.http
+
+import com.tordatix.http.request.HttpRequest
+
+object HttpUtils {
+    fun get(url: String) = HttpRequest(url)
+}

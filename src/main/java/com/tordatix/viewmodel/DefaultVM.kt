@@ -1,0 +1,5 @@
+package com.tordatix.viewmodel
+
+import com.tordatix.base.BaseViewModel
+
+class DefaultVM : BaseViewModel()
