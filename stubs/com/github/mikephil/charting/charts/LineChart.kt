@@ -45,8 +45,11 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val box = RectF(paddingLeft + 12 * dp, paddingTop + 12 * dp,
-            width - paddingRight - 12 * dp, height - paddingBottom - 12 * dp)
+        fun margin(labels: Boolean, room: Int = 40) = (if (labels) room else 12) * dp
+        val xLabels = xAxis.enabled && xAxis.drawLabels
+        val xTop = xAxis.position == XAxis.XAxisPosition.TOP
+        val box = RectF(paddingLeft + margin(axisLeft.enabled && axisLeft.drawLabels), paddingTop + margin(xLabels && xTop, 24),
+            width - paddingRight - margin(axisRight.enabled && axisRight.drawLabels), height - paddingBottom - margin(xLabels && !xTop, 24))
         if (box.width() <= 0 || box.height() <= 0) return
         paint.strokeWidth = dp
         if (drawGridBackground) {
@@ -79,6 +82,17 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         }
         if (axisLeft.enabled && axisLeft.drawAxisLine) canvas.drawLine(box.left, box.top, box.left, box.bottom, paint)
         if (axisRight.enabled && axisRight.drawAxisLine) canvas.drawLine(box.right, box.top, box.right, box.bottom, paint)
+        paint.style = Paint.Style.FILL
+        paint.textSize = 10 * dp
+        for (axis in listOf(axisLeft, axisRight)) if (axis.enabled && axis.drawLabels) for (i in 0..4) {
+            val v = minY + (maxY - minY) * i / 4
+            paint.textAlign = if (axis.left) Paint.Align.RIGHT else Paint.Align.LEFT
+            canvas.drawText("%.0f".format(v), if (axis.left) box.left - 4 * dp else box.right + 4 * dp, py(v) + 4 * dp, paint)
+        }
+        paint.textAlign = Paint.Align.CENTER
+        if (xLabels) points.map { it.x }.distinct().forEach {
+            canvas.drawText("%.0f".format(it), px(it), if (xTop) box.top - 4 * dp else box.bottom + 14 * dp, paint)
+        }
 
         for (set in sets) {
             val entries = set.entries.sortedBy { it.x }
