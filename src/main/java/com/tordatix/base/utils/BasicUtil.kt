@@ -6,7 +6,6 @@ import com.tordatix.base.view.act.FeedbackAct
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.R
 import com.tordatix.utils.appContext
-import com.tordatix.utils.toast
 
 object BasicUtil {
     @JvmStatic
@@ -43,8 +42,5 @@ object BasicUtil {
 
     private fun open(urlId: Int) = start(Intent(Intent.ACTION_VIEW, Uri.parse(appContext.getString(urlId))))
 
-    internal fun start(intent: Intent) {
-        runCatching { appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-            .onFailure { toast("未找到可以打开的应用") }
-    }
+    internal fun start(intent: Intent) = appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
