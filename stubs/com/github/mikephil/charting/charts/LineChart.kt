@@ -30,18 +30,16 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var drawGridBackground = true
     private var gridBackgroundColor = Color.LTGRAY
     private var drawBorders = false
-    private var touchEnabled = true
-    private var dragEnabled = true
-    private var scaleXEnabled = true
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val dp = resources.displayMetrics.density
 
     fun setDrawGridBackground(draw: Boolean) { drawGridBackground = draw }
     fun setGridBackgroundColor(color: Int) { gridBackgroundColor = color }
     fun setDrawBorders(draw: Boolean) { drawBorders = draw }
-    fun setTouchEnabled(enabled: Boolean) { touchEnabled = enabled }
-    fun setDragEnabled(enabled: Boolean) { dragEnabled = enabled }
-    fun setScaleXEnabled(enabled: Boolean) { scaleXEnabled = enabled }
+    // This chart handles no touches, so these have nothing to switch.
+    @Suppress("UNUSED_PARAMETER") fun setTouchEnabled(enabled: Boolean) {}
+    @Suppress("UNUSED_PARAMETER") fun setDragEnabled(enabled: Boolean) {}
+    @Suppress("UNUSED_PARAMETER") fun setScaleXEnabled(enabled: Boolean) {}
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
