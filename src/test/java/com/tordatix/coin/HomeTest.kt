@@ -90,7 +90,7 @@ class HomeTest {
     }
 
     @Test
-    fun reviewButtonStoresFreeGoodOnReturn() {
+    fun reviewButtonStoresFreeGoodAndGoesOnOnReturn() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(MainAct::class.java, intent).setup()
         idle()
@@ -109,9 +109,7 @@ class HomeTest {
         idle()
         assertTrue(sp.getBoolean(SpConstant.FREE_GOOD, false))
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, ShareVM.tabItem.value)
-        confirm(act, "8000", "21", "8")
-        assertEquals(null, dialog(act))
+        // Like the ad route, the values go on and the Time tab opens.
         assertSavedAndTimeShown(act)
     }
 }

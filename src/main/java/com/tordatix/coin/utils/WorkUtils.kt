@@ -219,7 +219,7 @@ object WorkUtils {
 
         // 计算实际工作时间：当前时间早于上班时间则为0；晚于下班时间则按下班时间计算；其他按当前时间计算
         val workedMillis = when {
-            now < startMillis -> 0L
+            now < startMillis || !isWorkday(startCal) -> 0L
             // After 17:30 this gives the full 9 hours.
             now > endMillis -> endMillis - startMillis  // 超过下班时间，按下班时间计算
             else -> now - startMillis
@@ -256,15 +256,16 @@ object WorkUtils {
         // restarts. E.g. 62.5/60/60 ≈ 0.0174 per second.
         val salaryPerSecond = SalaryUtil.minuteSalary/60 // 每秒工资（按60秒/分钟计算）
         val workStartTime = getToday0830Timestamp() // 今日8:30的时间戳
+        // A workday pays up to 17:30; a weekend day pays nothing.
+        val workSeconds = if (isWorkday(Calendar.getInstance().apply { timeInMillis = workStartTime })) DAILY_WORK_HOURS * 3600L else 0L
 
         // 使用协程每秒更新一次
         return lifecycleScope.launch {
             while (true) {
                 val now = System.currentTimeMillis()
                 val elapsedSeconds = (now - workStartTime) / 1000 // 已工作秒数
-                // Clamped to 0 before 8:30, but not capped at 17:30, so the amount keeps rising
-                // after hours.
-                val currentSalary = salaryPerSecond * elapsedSeconds.coerceAtLeast(0) // 当前已挣工资
+                // Clamped to 0 before 8:30 and capped at 17:30.
+                val currentSalary = salaryPerSecond * elapsedSeconds.coerceIn(0, workSeconds) // 当前已挣工资
 
                 // 格式化为元（保留2位小数）
                 val formattedSalary = "¥%.2f".format(currentSalary)

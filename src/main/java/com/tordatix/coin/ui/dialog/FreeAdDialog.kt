@@ -38,12 +38,13 @@ class FreeAdDialog {
 
                 ViewBindingAdapter.setOnClickAnim(openGood) { _ ->
                     dialog?.dismiss()
-                    // The GoodUtil callback stores the FREE_GOOD flag and shows a toast, but
-                    // unlike the ad path it never calls actionNext.
+                    // The GoodUtil callback stores the FREE_GOOD flag, shows a toast and, like the
+                    // ad path, calls actionNext.
                     context.lifecycle.addObserver(GoodUtil {
                         //1.插入好评状态
                         spPutBoolean(SpConstant.FREE_GOOD, true)
                         toast("领取成功")
+                        actionNext()
                     })
                 }
             }

@@ -25,9 +25,9 @@ class StatsFg : BaseMVVMFragment<FgStatsBinding, StatsVM>() {
 
     override fun onViewCreated() {
         initChart()
-        // The observer is bound to the activity's lifecycle, not the fragment view's. Only tab
-        // value 2 refreshes the figures; other values are ignored.
-        ShareVM.tabItem.observe(requireActivity(), {
+        // The observer is bound to the fragment view's lifecycle. Only tab value 2 refreshes the
+        // figures; other values are ignored.
+        ShareVM.tabItem.observe(viewLifecycleOwner, {
             when (it) {
                 2 -> {
                     updateWorkAndSalaryInfo()

@@ -54,13 +54,18 @@ class TimeFg : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
     private var workTimer: Timer? = null
 
     override fun onViewCreated() {
-        // Bound to the activity's lifecycle, so this keeps firing while the activity is alive.
-        ShareVM.tabItem.observe(this.requireActivity()){
+        // Bound to the view's lifecycle, so a destroyed view stops receiving tab changes.
+        ShareVM.tabItem.observe(viewLifecycleOwner){
             if(it != null && it == 1){
                 initUI()
             }
         }
 
+    }
+    override fun onStart() {
+        super.onStart()
+        // The unchanged tab value is not delivered again, so what onStop cancelled restarts here.
+        if (timeJob != null && ShareVM.tabItem.value == 1) initUI()
     }
     override fun onStop() {
         super.onStop()
