@@ -1,17 +1,15 @@
 package com.tordatix.ui.view
 
 import android.graphics.Color
-import android.view.View
 import android.view.ViewGroup
+import com.tordatix.databinding.view.ViewBindingAdapter
 
 object SettingItemAdapter {
     @JvmStatic
     fun setBgColor(view: SettingItem, color: String) = view.setBackgroundColor(Color.parseColor(color))
 
     @JvmStatic
-    fun setGoneRight(view: SettingItem, gone: Boolean) {
-        view.next.visibility = if (gone) View.GONE else View.VISIBLE
-    }
+    fun setGoneRight(view: SettingItem, gone: Boolean) = ViewBindingAdapter.gone(view.next, gone)
 
     @JvmStatic
     fun setHeight(view: SettingItem, dp: Int) {
