@@ -6,17 +6,18 @@ import android.widget.TextView
 import com.tordatix.coin.ui.act.MainAct
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /** Launches the launcher activity the manifest names, as the system would. */
-fun launchMain(): MainAct {
+fun startMain(): ActivityController<MainAct> {
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    val activity = Robolectric.buildActivity(MainAct::class.java, intent).setup().get()
-    idle()
-    return activity
+    return Robolectric.buildActivity(MainAct::class.java, intent).setup().also { idle() }
 }
+
+fun launchMain(): MainAct = startMain().get()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.tordatix.coin.constant.SpConstant
 import com.tordatix.coin.databinding.DialogFreeAdBinding
-import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.HomeFg
 import com.tordatix.coin.ui.fg.TimeFg
 import com.tordatix.coin.vm.ShareVM
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,9 +89,7 @@ class HomeTest {
 
     @Test
     fun reviewButtonStoresFreeGoodAndGoesOnOnReturn() {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(MainAct::class.java, intent).setup()
-        idle()
+        val controller = startMain()
         val act = controller.get()
         confirm(act, "8000", "21", "8")
         val review = dialogBinding(act).secondText

@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -34,9 +33,7 @@ class TimeTest {
     private fun timers() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }
 
     private fun startOnTimeTab(): ActivityController<MainAct> {
-        val app = RuntimeEnvironment.getApplication()
-        val ctl = Robolectric.buildActivity(MainAct::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        idle()
+        val ctl = startMain()
         ShareVM.moneyMonth.value = 10000; ShareVM.workMonth.value = 20; ShareVM.workHourDay.value = 8
         ShareVM.tabItem.value = 1
         return ctl
