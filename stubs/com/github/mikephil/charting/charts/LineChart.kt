@@ -9,19 +9,19 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
-import o00O0o0.Oooo0_2
-import o00oOOo.o000O0Oo_2
+import com.github.mikephil.charting.data.LineData
 
 class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     val legend = Legend()
-    var description = o000O0Oo_2()
+    var description = Description()
     val xAxis = XAxis()
     val axisLeft = YAxis(true)
     val axisRight = YAxis(false)
-    var data: Oooo0_2? = null
+    var data: LineData? = null
         set(value) {
             field = value
             invalidate()
@@ -44,10 +44,10 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         fun margin(labels: Boolean, room: Int = 40) = (if (labels) room else 12) * dp
-        val xLabels = xAxis.enabled && xAxis.drawLabels
+        val xLabels = xAxis.isEnabled && xAxis.drawLabels
         val xTop = xAxis.position == XAxis.XAxisPosition.TOP
-        val box = RectF(paddingLeft + margin(axisLeft.enabled && axisLeft.drawLabels), paddingTop + margin(xLabels && xTop, 24),
-            width - paddingRight - margin(axisRight.enabled && axisRight.drawLabels), height - paddingBottom - margin(xLabels && !xTop, 24))
+        val box = RectF(paddingLeft + margin(axisLeft.isEnabled && axisLeft.drawLabels), paddingTop + margin(xLabels && xTop, 24),
+            width - paddingRight - margin(axisRight.isEnabled && axisRight.drawLabels), height - paddingBottom - margin(xLabels && !xTop, 24))
         if (box.width() <= 0 || box.height() <= 0) return
         paint.strokeWidth = dp
         if (drawGridBackground) {
@@ -67,22 +67,22 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         fun px(x: Float) = box.left + (x - minX) / (maxX - minX) * box.width()
         fun py(y: Float) = box.bottom - (y - minY) / (maxY - minY) * box.height()
 
-        if (xAxis.enabled && xAxis.drawGridLines) points.map { it.x }.distinct().forEach {
+        if (xAxis.isEnabled && xAxis.drawGridLines) points.map { it.x }.distinct().forEach {
             canvas.drawLine(px(it), box.top, px(it), box.bottom, paint)
         }
-        for (axis in listOf(axisLeft, axisRight)) if (axis.enabled && axis.drawGridLines) for (i in 0..4) {
+        for (axis in listOf(axisLeft, axisRight)) if (axis.isEnabled && axis.drawGridLines) for (i in 0..4) {
             val y = box.top + box.height() * i / 4
             canvas.drawLine(box.left, y, box.right, y, paint)
         }
-        if (xAxis.enabled && xAxis.drawAxisLine) {
+        if (xAxis.isEnabled && xAxis.drawAxisLine) {
             val y = if (xAxis.position == XAxis.XAxisPosition.BOTTOM) box.bottom else box.top
             canvas.drawLine(box.left, y, box.right, y, paint)
         }
-        if (axisLeft.enabled && axisLeft.drawAxisLine) canvas.drawLine(box.left, box.top, box.left, box.bottom, paint)
-        if (axisRight.enabled && axisRight.drawAxisLine) canvas.drawLine(box.right, box.top, box.right, box.bottom, paint)
+        if (axisLeft.isEnabled && axisLeft.drawAxisLine) canvas.drawLine(box.left, box.top, box.left, box.bottom, paint)
+        if (axisRight.isEnabled && axisRight.drawAxisLine) canvas.drawLine(box.right, box.top, box.right, box.bottom, paint)
         paint.style = Paint.Style.FILL
         paint.textSize = 10 * dp
-        for (axis in listOf(axisLeft, axisRight)) if (axis.enabled && axis.drawLabels) for (i in 0..4) {
+        for (axis in listOf(axisLeft, axisRight)) if (axis.isEnabled && axis.drawLabels) for (i in 0..4) {
             val v = minY + (maxY - minY) * i / 4
             paint.textAlign = if (axis.left) Paint.Align.RIGHT else Paint.Align.LEFT
             canvas.drawText("%.0f".format(v), if (axis.left) box.left - 4 * dp else box.right + 4 * dp, py(v) + 4 * dp, paint)

@@ -2,27 +2,31 @@
 package com.github.mikephil.charting.components
 
 open class ComponentBase {
-    var enabled = true
+    var isEnabled = true
+        private set
 
-    fun OooO0oO(enabled: Boolean) {
-        this.enabled = enabled
+    fun setEnabled(enabled: Boolean) {
+        isEnabled = enabled
     }
 }
 
 open class AxisBase : ComponentBase() {
     var drawGridLines = true
+        private set
     var drawAxisLine = true
+        private set
     var drawLabels = true
+        private set
 
-    fun Oooooo(draw: Boolean) {
+    fun setDrawGridLines(draw: Boolean) {
         drawGridLines = draw
     }
 
-    fun Oooooo0(draw: Boolean) {
+    fun setDrawAxisLine(draw: Boolean) {
         drawAxisLine = draw
     }
 
-    fun Ooooooo(draw: Boolean) {
+    fun setDrawLabels(draw: Boolean) {
         drawLabels = draw
     }
 }

@@ -9,33 +9,39 @@ class Entry(val x: Float, val y: Float)
 class LineDataSet(val entries: List<Entry>, val label: String) {
     var fillDrawable: Drawable? = null
     var color = Color.BLUE
+        private set
     var fillColor = Color.BLUE
+        private set
     var lineWidth = 1f
+        private set
     var drawCircles = true
+        private set
     var drawFilled = false
+        private set
     var drawValues = true
+        private set
 
-    fun o000O0Oo(color: Int) {
+    fun setColor(color: Int) {
         this.color = color
     }
 
-    fun o0O0ooO(draw: Boolean) {
+    fun setDrawCircles(draw: Boolean) {
         drawCircles = draw
     }
 
-    fun o0000(filled: Boolean) {
+    fun setDrawFilled(filled: Boolean) {
         drawFilled = filled
     }
 
-    fun o000ooO0(color: Int) {
+    fun setFillColor(color: Int) {
         fillColor = color
     }
 
-    fun o000o0oo(width: Float) {
+    fun setLineWidth(width: Float) {
         lineWidth = width
     }
 
-    fun OoooOOo(draw: Boolean) {
+    fun setDrawValues(draw: Boolean) {
         drawValues = draw
     }
 }

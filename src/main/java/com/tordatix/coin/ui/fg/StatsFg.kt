@@ -2,8 +2,10 @@ package com.tordatix.coin.ui.fg
 
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
+import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
@@ -14,8 +16,6 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.vm.StatsVM
 import com.tordatix.log.KLog
 import kotlinx.coroutines.launch
-import o00O0o0.Oooo0_2
-import o00oOOo.o000O0Oo_2
 
 class StatsFg : BaseMVVMFragment<FgStatsBinding, StatsVM>() {
     override fun getContentViewId(): Int = R.layout.fg_stats
@@ -50,18 +50,18 @@ class StatsFg : BaseMVVMFragment<FgStatsBinding, StatsVM>() {
         binding.lineChart.setDragEnabled(false)
         binding.lineChart.setScaleXEnabled(false)
         binding.lineChart.setScaleXEnabled(false)
-        binding.lineChart.legend.OooO0oO(false)
+        binding.lineChart.legend.setEnabled(false)
         binding.lineChart.setGridBackgroundColor(Color.parseColor("#000000"))
-        binding.lineChart.description = o000O0Oo_2()
-        binding.lineChart.description.OooO0oO(false)
-        binding.lineChart.xAxis.Oooooo(false)
-        binding.lineChart.xAxis.Oooooo0(true)
+        binding.lineChart.description = Description()
+        binding.lineChart.description.setEnabled(false)
+        binding.lineChart.xAxis.setDrawGridLines(false)
+        binding.lineChart.xAxis.setDrawAxisLine(true)
         binding.lineChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
-        binding.lineChart.xAxis.Ooooooo(false)
-        binding.lineChart.axisRight.Oooooo0(false)
-        binding.lineChart.axisRight.Oooooo(false)
-        binding.lineChart.axisRight.Ooooooo(false)
-        binding.lineChart.axisLeft.Oooooo(false)
+        binding.lineChart.xAxis.setDrawLabels(false)
+        binding.lineChart.axisRight.setDrawAxisLine(false)
+        binding.lineChart.axisRight.setDrawGridLines(false)
+        binding.lineChart.axisRight.setDrawLabels(false)
+        binding.lineChart.axisLeft.setDrawGridLines(false)
         val mEntries = ArrayList<Entry>()
         // Seven points at x = 0..6. Points 5 and 6 are always 0, while 0 to 4 all use today's
         // worked time, so those five share one value.
@@ -78,13 +78,13 @@ class StatsFg : BaseMVVMFragment<FgStatsBinding, StatsVM>() {
         // 每一个LineDataSet代表一条线
         val mLineDataSet = LineDataSet(mEntries, "")
         mLineDataSet.fillDrawable = resources.getDrawable(R.drawable.line_chart_area_bg)
-        mLineDataSet.o000O0Oo(Color.parseColor("#EA4265"))
-        mLineDataSet.o0O0ooO(false)
-        mLineDataSet.o0000(true)
-        mLineDataSet.o000ooO0(Color.parseColor("#EA4265"))
-        mLineDataSet.o000o0oo(2f)
-        mLineDataSet.OoooOOo(false)
-        val lineData = Oooo0_2(mLineDataSet)
+        mLineDataSet.setColor(Color.parseColor("#EA4265"))
+        mLineDataSet.setDrawCircles(false)
+        mLineDataSet.setDrawFilled(true)
+        mLineDataSet.setFillColor(Color.parseColor("#EA4265"))
+        mLineDataSet.setLineWidth(2f)
+        mLineDataSet.setDrawValues(false)
+        val lineData = LineData(mLineDataSet)
         binding.lineChart.data = lineData
         // Redraws the chart now that the data is assigned.
         binding.lineChart.invalidate()
