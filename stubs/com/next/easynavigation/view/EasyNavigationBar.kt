@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager
 
 class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    interface Oooo0_2 {
+    interface OnTabClickListener {
         fun onTabSelectEvent(view: View?, position: Int): Boolean
         fun onTabReSelectEvent(view: View?, position: Int): Boolean
     }
@@ -33,7 +33,7 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private var iconSize = 24f
     private var selectColor = Color.BLACK
     private var normalColor = Color.GRAY
-    private var listener: Oooo0_2? = null
+    private var listener: OnTabClickListener? = null
     private var startIndex = 0
     var currentIndex = -1
         private set
@@ -44,24 +44,24 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
         addView(tabRow, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
-    fun o0000oO(texts: Array<String>) = apply { this.texts = texts }
-    fun OoooO0O(fragments: List<Fragment>) = apply { this.fragments = fragments }
-    fun OoooO(fragmentManager: FragmentManager) = apply { this.fragmentManager = fragmentManager }
-    fun o0OOO0o(icons: IntArray) = apply { selectIcons = icons }
-    fun oo000o(icons: IntArray) = apply { normalIcons = icons }
-    @Suppress("UNUSED_PARAMETER") fun OooOoO(scroll: Boolean) = this
-    @Suppress("UNUSED_PARAMETER") fun ooOO(msgPointLeft: Int) = this
-    @Suppress("UNUSED_PARAMETER") fun o00Ooo(msgPointTop: Int) = this
-    fun o00Oo0(sp: Int) = apply { tabTextSize = sp }
-    fun o00O0O(dp: Float) = apply { iconSize = dp }
-    fun OoooooO(color: Int) = apply { tabRow.setBackgroundColor(color) }
-    @Suppress("UNUSED_PARAMETER") fun o000000(msgPointColor: Int) = this
-    fun o00000OO(listener: Oooo0_2) = apply { this.listener = listener }
+    fun titleItems(texts: Array<String>) = apply { this.texts = texts }
+    fun fragmentList(fragments: List<Fragment>) = apply { this.fragments = fragments }
+    fun fragmentManager(fragmentManager: FragmentManager) = apply { this.fragmentManager = fragmentManager }
+    fun selectIconItems(icons: IntArray) = apply { selectIcons = icons }
+    fun normalIconItems(icons: IntArray) = apply { normalIcons = icons }
+    @Suppress("UNUSED_PARAMETER") fun canScroll(scroll: Boolean) = this
+    @Suppress("UNUSED_PARAMETER") fun msgPointLeft(msgPointLeft: Int) = this
+    @Suppress("UNUSED_PARAMETER") fun msgPointTop(msgPointTop: Int) = this
+    fun tabTextSize(sp: Int) = apply { tabTextSize = sp }
+    fun iconSize(dp: Float) = apply { iconSize = dp }
+    fun navigationBackground(color: Int) = apply { tabRow.setBackgroundColor(color) }
+    @Suppress("UNUSED_PARAMETER") fun msgPointColor(msgPointColor: Int) = this
+    fun setOnTabClickListener(listener: OnTabClickListener) = apply { this.listener = listener }
     fun o0OoOo0(index: Int) = apply { startIndex = index }
-    fun o0O0O00(color: Int) = apply { selectColor = color }
-    fun o00oO0o(color: Int) = apply { normalColor = color }
+    fun selectTextColor(color: Int) = apply { selectColor = color }
+    fun normalTextColor(color: Int) = apply { normalColor = color }
 
-    fun OooOo0() = apply {
+    fun build() = apply {
         tabRow.removeAllViews()
         tabs.clear()
         val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconSize, resources.displayMetrics).toInt()
@@ -84,7 +84,7 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
         select(startIndex)
     }
 
-    @Suppress("UNUSED_PARAMETER") fun o0OO00O(index: Int, anim: Boolean) = select(index)
+    @Suppress("UNUSED_PARAMETER") fun selectTab(index: Int, anim: Boolean) = select(index)
 
     private fun onTabClick(position: Int) {
         val tab = tabs[position]

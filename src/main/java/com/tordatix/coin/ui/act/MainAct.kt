@@ -12,7 +12,7 @@ import com.tordatix.coin.vm.MainVM
 import com.tordatix.coin.vm.ShareVM
 
 class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(),
-    EasyNavigationBar.Oooo0_2 {
+    EasyNavigationBar.OnTabClickListener {
 
     override fun getContentViewId(): Int {
         return R.layout.act_main
@@ -28,7 +28,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(),
             if (action != 0)
                 // Any non-zero value leads to this same call with index 1; the observed value
                 // itself is not passed on.
-                binding.navigationBar.o0OO00O(1, true)
+                binding.navigationBar.selectTab(1, true)
         }
     }
 
@@ -55,28 +55,28 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(),
         return false
     }
     /**
-     * This activity is handed to the bar through the o00000OO call, which is why it implements the
-     * bar's callback interface.
+     * This activity is handed to the bar through the setOnTabClickListener call, which is why it
+     * implements the bar's callback interface.
      */
     private fun addFragment() {
         binding.navigationBar
-            .o0000oO(viewModel.tabText)
-            .OoooO0O(viewModel.fragments)
-            .OoooO(supportFragmentManager)
-            .o0OOO0o(viewModel.selectIcon)
-            .oo000o(viewModel.normalIcon)
-            .OooOoO(false)
-            .ooOO(-10)
-            .o00Ooo(-10)
-            .o00Oo0(9)
-            .o00O0O(18f)
-            .OoooooO(Color.WHITE)
-            .o000000(Color.parseColor("#FF8787"))
-            .o00000OO(this)
+            .titleItems(viewModel.tabText)
+            .fragmentList(viewModel.fragments)
+            .fragmentManager(supportFragmentManager)
+            .selectIconItems(viewModel.selectIcon)
+            .normalIconItems(viewModel.normalIcon)
+            .canScroll(false)
+            .msgPointLeft(-10)
+            .msgPointTop(-10)
+            .tabTextSize(9)
+            .iconSize(18f)
+            .navigationBackground(Color.WHITE)
+            .msgPointColor(Color.parseColor("#FF8787"))
+            .setOnTabClickListener(this)
             .o0OoOo0(0)
-            .o0O0O00(Color.parseColor("#EA4265"))
-            .o00oO0o(Color.parseColor("#000000"))
-            .OooOo0()
+            .selectTextColor(Color.parseColor("#EA4265"))
+            .normalTextColor(Color.parseColor("#000000"))
+            .build()
     }
 
     override fun createViewModel(): MainVM {
