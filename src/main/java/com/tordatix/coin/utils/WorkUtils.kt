@@ -1,6 +1,7 @@
 package com.tordatix.coin.utils
 
 import androidx.lifecycle.LifecycleCoroutineScope
+import com.tordatix.coin.constant.SpConstant
 import com.tordatix.utils.sp.spGetLong
 import java.util.Calendar
 import java.util.Timer
@@ -26,7 +27,7 @@ object WorkUtils {
     private const val END_MINUTE = 30
 
     /**
-     * 1. 启动工作计时器（返回格式化的已上班时间）
+     * 启动工作计时器（返回格式化的已上班时间）
      * @param workStartTime 上班时间戳（默认取sp_constant.work_start或当天8:30）
      * @param onTick 每秒回调的计时结果（格式：00:00:00）
      */
@@ -50,13 +51,13 @@ object WorkUtils {
     }
 
     /**
-     * 2. 累计工作时长（小时，截止到当前时间）
+     * 累计工作时长（小时，截止到当前时间）
      * 规则：上班时间8:30，周六日不上班，工作时间30分钟后计入（9点29分不算，9点30分算1小时）
      * 下班后当天时长不增加，周六日不计算
      */
     fun getCumulativeWorkHours(): Int {
         val now = System.currentTimeMillis()
-        val startTime = getToday0830Timestamp(spGetLong("sp_constant.work_start"))
+        val startTime = getToday0830Timestamp(spGetLong(SpConstant.WORK_START))
         val cal = Calendar.getInstance().apply { timeInMillis = startTime }
         val endCal = Calendar.getInstance() // 截止到当前时间
 
@@ -98,7 +99,7 @@ object WorkUtils {
     }
 
     /**
-     * 3. 计算本月累计有效工时（已工作的总小时数）
+     * 计算本月累计有效工时（已工作的总小时数）
      */
     fun getCurrentMonthWorkHours(): Int {
         val now = System.currentTimeMillis()
@@ -116,7 +117,7 @@ object WorkUtils {
     }
 
     /**
-     * 4. 计算本周累计工时（周一到今天）
+     * 计算本周累计工时（周一到今天）
      */
     fun getCurrentWeekWorkHours(): Int {
         val now = System.currentTimeMillis()
@@ -125,7 +126,7 @@ object WorkUtils {
         // On weekends a full week is returned, 5 days × 9 hours = 45.
         if(currentDayOfWeek==Calendar.SUNDAY||currentDayOfWeek==Calendar.SATURDAY){
             // 直接返回休息日的工时 5天 9小时
-            return 5*9
+            return 5*DAILY_WORK_HOURS
         }
         // 计算本周周一的日期（假设一周从周一开始）
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
@@ -140,7 +141,7 @@ object WorkUtils {
     }
 
     /**
-     * 5. 计算指定日期的有效工时（处理上下班时间规则）
+     * 计算指定日期的有效工时（处理上下班时间规则）
      */
     private fun getEffectiveWorkHoursForDay(calendar: Calendar, nowMillis: Long): Int {
         if (!isWorkday(calendar)) return 0
@@ -167,7 +168,7 @@ object WorkUtils {
     }
 
     /**
-     * 6. 判断是否为工作日（周一到周五）
+     * 判断是否为工作日（周一到周五）
      */
     private fun isWorkday(calendar: Calendar): Boolean {
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
@@ -175,7 +176,7 @@ object WorkUtils {
     }
 
     /**
-     * 7. 计算当前月剩余工作天数
+     * 计算当前月剩余工作天数
      */
     fun getRemainingWorkdaysInMonth(): Int {
         val calendar = Calendar.getInstance()
@@ -195,7 +196,7 @@ object WorkUtils {
     }
 
     /**
-     * 8. 计算今日已工作时长（小时）
+     * 计算今日已工作时长（小时）
      */
     fun getTodayWorkedTime(): Int {
         val now = Calendar.getInstance().timeInMillis
@@ -226,9 +227,7 @@ object WorkUtils {
         }
 
         // 换算为小时
-        val days = (workedMillis / (1000 * 60 * 60)).toInt()
-
-        return days
+        return (workedMillis / (1000 * 60 * 60)).toInt()
     }
     /**
      * 获取当前月份的工作天数（周一至周五）
@@ -280,7 +279,7 @@ object WorkUtils {
     /**
      * 获取指定时间当天8:30的时间戳
      */
-    private fun getToday0830Timestamp(workStartTime:Long = spGetLong("sp_constant.work_start", System.currentTimeMillis())): Long {
+    private fun getToday0830Timestamp(workStartTime:Long = spGetLong(SpConstant.WORK_START, System.currentTimeMillis())): Long {
         // Defaults to the stored start time, or to now if none is stored. The result is always
         // 8:30 on that date.
         val calendar = Calendar.getInstance().apply {

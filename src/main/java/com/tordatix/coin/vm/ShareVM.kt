@@ -2,6 +2,7 @@ package com.tordatix.coin.vm
 
 import androidx.lifecycle.MutableLiveData
 
+import com.tordatix.coin.constant.SpConstant
 import com.tordatix.utils.sp.spGetInt
 import com.tordatix.utils.sp.spPutInt
 
@@ -26,21 +27,21 @@ object ShareVM {
         moneyMonth.apply {
             // The default applies when nothing is stored. The value is set before observing, so
             // each observer first writes the loaded value back. These observers are never removed.
-            value = spGetInt("sp_constant.money_month", 3000)
+            value = spGetInt(SpConstant.MONEY_MONTH, 3000)
             observeForever {
-                spPutInt("sp_constant.money_month", it)
+                spPutInt(SpConstant.MONEY_MONTH, it)
             }
         }
         workMonth.apply {
-            value = spGetInt("sp_constant.work_month", 22)
+            value = spGetInt(SpConstant.WORK_MONTH, 22)
             observeForever {
-                spPutInt("sp_constant.work_month", it)
+                spPutInt(SpConstant.WORK_MONTH, it)
             }
         }
         workHourDay.apply {
-            value = spGetInt("sp_constant.work_hour_day", 9)
+            value = spGetInt(SpConstant.WORK_HOUR_DAY, 9)
             observeForever {
-                spPutInt("sp_constant.work_hour_day", it)
+                spPutInt(SpConstant.WORK_HOUR_DAY, it)
             }
         }
     }
