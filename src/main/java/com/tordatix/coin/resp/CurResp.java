@@ -25,12 +25,12 @@ public final class CurResp {
     @NotNull
     public final List<CountryCurDto> getFromCur() {
         // Returns the shared list itself, so any change to it is seen by every caller.
-        return this.fromCur;
+        return fromCur;
     }
 
     @NotNull
     public final List<CountryCurDto> getToCur() {
-        return this.toCur;
+        return toCur;
     }
 
     static {

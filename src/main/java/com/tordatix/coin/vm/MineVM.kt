@@ -28,14 +28,13 @@ class MineVM : BaseViewModel() {
     /**
      * Must be assigned before any dialog is shown; reading it while unset throws.
      */
-    public lateinit var actionAct: () -> FragmentActivity
+    lateinit var actionAct: () -> FragmentActivity
 
     /**
      * Does nothing when the user is already logged in.
      */
     fun clickLogin() {
-        val isLogin = BasicUtil.isLogin()
-        if (isLogin) {
+        if (BasicUtil.isLogin()) {
             return
         }
         LogInUtil.login()
@@ -108,9 +107,10 @@ class MineVM : BaseViewModel() {
                     // A null body becomes a thrown error, so it ends in onFailure like other
                     // failures.
                     val responseBody = response.body() ?: throw Throwable("request body is null")
-                    val json = responseBody.string()
-                    val typeToken = object : TypeToken<CurrencyConvertResult>() {}
-                    HttpManager.gson.fromJson<CurrencyConvertResult>(json, typeToken.type)
+                    HttpManager.gson.fromJson<CurrencyConvertResult>(
+                        responseBody.string(),
+                        object : TypeToken<CurrencyConvertResult>() {}.type
+                    )
                 }.apply {
                     request.deferred = this
                 }.await()
