@@ -213,8 +213,8 @@ public class FgHomeBindingImpl extends FgHomeBinding {
     }
 
     public final boolean onChangeVmMonthMoney(androidx.lifecycle.MutableLiveData<java.lang.String> VmMonthMoney, int fieldId) {
-        // Only field id 0 marks the slot dirty. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        // Only BR._all marks the slot dirty. Any other id returns false and changes nothing.
+        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class FgHomeBindingImpl extends FgHomeBinding {
     }
 
     public final boolean onChangeVmWorkMonth(androidx.lifecycle.MutableLiveData<java.lang.String> VmWorkMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -234,7 +234,7 @@ public class FgHomeBindingImpl extends FgHomeBinding {
     }
 
     public final boolean onChangeVmWorkHour(androidx.lifecycle.MutableLiveData<java.lang.String> VmWorkHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

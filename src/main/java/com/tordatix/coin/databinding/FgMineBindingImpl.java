@@ -69,25 +69,25 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
     public final androidx.appcompat.widget.LinearLayoutCompat llBalanceToggle;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llExit;
-    // click listeners, mboundViewN dispatches callback id N
+    // click listeners, mCallbackN dispatches callback id N
     @Nullable
-    public final android.view.View.OnClickListener mboundView1;
+    public final android.view.View.OnClickListener mCallback1;
     @Nullable
-    public final android.view.View.OnClickListener mboundView2;
+    public final android.view.View.OnClickListener mCallback2;
     @Nullable
-    public final android.view.View.OnClickListener mboundView3;
+    public final android.view.View.OnClickListener mCallback3;
     @Nullable
-    public final android.view.View.OnClickListener mboundView4;
+    public final android.view.View.OnClickListener mCallback4;
     @Nullable
-    public final android.view.View.OnClickListener mboundView5;
+    public final android.view.View.OnClickListener mCallback5;
     @Nullable
-    public final android.view.View.OnClickListener mboundView6;
+    public final android.view.View.OnClickListener mCallback6;
     @Nullable
-    public final android.view.View.OnClickListener mboundView7;
+    public final android.view.View.OnClickListener mCallback7;
     @Nullable
-    public final android.view.View.OnClickListener mboundView8;
+    public final android.view.View.OnClickListener mCallback8;
     @Nullable
-    public final android.view.View.OnClickListener mboundView9;
+    public final android.view.View.OnClickListener mCallback9;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener amountChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -176,15 +176,15 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
         this.userHeadImage.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView6 = new OnClickCallback(this, 6);
-        mboundView2 = new OnClickCallback(this, 2);
-        mboundView5 = new OnClickCallback(this, 5);
-        mboundView1 = new OnClickCallback(this, 1);
-        mboundView8 = new OnClickCallback(this, 8);
-        mboundView4 = new OnClickCallback(this, 4);
-        mboundView7 = new OnClickCallback(this, 7);
-        mboundView3 = new OnClickCallback(this, 3);
-        mboundView9 = new OnClickCallback(this, 9);
+        mCallback6 = new OnClickCallback(this, 6);
+        mCallback2 = new OnClickCallback(this, 2);
+        mCallback5 = new OnClickCallback(this, 5);
+        mCallback1 = new OnClickCallback(this, 1);
+        mCallback8 = new OnClickCallback(this, 8);
+        mCallback4 = new OnClickCallback(this, 4);
+        mCallback7 = new OnClickCallback(this, 7);
+        mCallback3 = new OnClickCallback(this, 3);
+        mCallback9 = new OnClickCallback(this, 9);
         // Forces the first full bind, so the constant setup and both variables are applied before
         // the first frame that executes bindings.
         invalidateAll();
@@ -489,7 +489,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             // Attaches amountChangeListener once, on a full bind, so edits in etAmount flow back
             // into mineVM.amount.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, amountChangeListener);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.loginLayout, mboundView1, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.loginLayout, mCallback1, null);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llFromBlock, 8f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llItem2, 4f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llItem3, 4f);
@@ -505,7 +505,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             com.tordatix.ui.view.SettingItemAdapter.setIconNext(this.settingAgreement, icSettingItemRight);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingAgreement, "\u7528\u6237\u534f\u8bae");
             com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.settingAgreement, Color.parseColor("#000000"));
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingAgreement, mboundView4, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingAgreement, mCallback4, null);
             com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.settingFeedback, "#ffffff");
             com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.settingFeedback, false);
             com.tordatix.ui.view.SettingItemAdapter.setHeight(this.settingFeedback, 50);
@@ -513,7 +513,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             com.tordatix.ui.view.SettingItemAdapter.setIconNext(this.settingFeedback, icSettingItemRight);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingFeedback, "\u610f\u89c1\u53cd\u9988");
             com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.settingFeedback, Color.parseColor("#000000"));
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingFeedback, mboundView5, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingFeedback, mCallback5, null);
             com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.settingVersion, "#ffffff");
             com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.settingVersion, false);
             com.tordatix.ui.view.SettingItemAdapter.setHeight(this.settingVersion, 50);
@@ -521,7 +521,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             com.tordatix.ui.view.SettingItemAdapter.setIconNext(this.settingVersion, icSettingItemRight);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingVersion, "\u7248\u672c\u66f4\u65b0");
             com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.settingVersion, Color.parseColor("#000000"));
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingVersion, mboundView6, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingVersion, mCallback6, null);
             com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.settingPrivacy, "#ffffff");
             com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.settingPrivacy, false);
             com.tordatix.ui.view.SettingItemAdapter.setHeight(this.settingPrivacy, 50);
@@ -529,7 +529,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             com.tordatix.ui.view.SettingItemAdapter.setIconNext(this.settingPrivacy, icSettingItemRight);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingPrivacy, "\u9690\u79c1\u653f\u7b56");
             com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.settingPrivacy, Color.parseColor("#000000"));
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingPrivacy, mboundView7, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingPrivacy, mCallback7, null);
             com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.settingContact, "#ffffff");
             com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.settingContact, false);
             com.tordatix.ui.view.SettingItemAdapter.setHeight(this.settingContact, 50);
@@ -537,11 +537,11 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
             com.tordatix.ui.view.SettingItemAdapter.setIconNext(this.settingContact, icSettingItemRight);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingContact, "\u8054\u7cfb\u6211\u4eec");
             com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.settingContact, Color.parseColor("#000000"));
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingContact, mboundView8, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingContact, mCallback8, null);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llUserArea, 8f);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llLogout, mboundView2, null);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llBalanceToggle, mboundView3, null);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llExit, mboundView9, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llLogout, mCallback2, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llBalanceToggle, mCallback3, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llExit, mCallback9, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -58,7 +58,7 @@ public class FgStatsBindingImpl extends FgStatsBinding {
 
   // state
 
-  public long dirtyFlags = -1L;
+  public long mDirtyFlags = -1L;
 
   public FgStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 16 is the highest slot (15) plus one. A new view needs both a new slot and a
@@ -105,7 +105,7 @@ public class FgStatsBindingImpl extends FgStatsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        dirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -114,7 +114,7 @@ public class FgStatsBindingImpl extends FgStatsBinding {
   public boolean hasPendingBindings() {
     synchronized(this) {
         // Any set bit means executeBindings has not run since the last invalidateAll.
-        if (dirtyFlags != 0) {
+        if (mDirtyFlags != 0) {
             return true;
         }
     }
@@ -139,8 +139,8 @@ public class FgStatsBindingImpl extends FgStatsBinding {
     // Flags are read and cleared under the lock. An invalidateAll during the pass sets the bit
     // again and causes another pass rather than being lost.
     synchronized(this) {
-      dirtyFlags = this.dirtyFlags;
-      this.dirtyFlags = 0;
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
     }
     // Only bit 0x1 is used. A pass without a prior invalidateAll skips the radius calls, and
     // rootLayout never gets one.

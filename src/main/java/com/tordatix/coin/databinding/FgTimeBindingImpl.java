@@ -45,7 +45,7 @@ public class FgTimeBindingImpl extends FgTimeBinding {
 
   // state
 
-  public long dirtyFlags = -1L;
+  public long mDirtyFlags = -1L;
 
   public FgTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 12 is the highest slot (11) plus one, and must grow with any new slot.
@@ -82,7 +82,7 @@ public class FgTimeBindingImpl extends FgTimeBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        dirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -90,7 +90,7 @@ public class FgTimeBindingImpl extends FgTimeBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-        if (dirtyFlags != 0) {
+        if (mDirtyFlags != 0) {
             return true;
         }
     }
@@ -115,8 +115,8 @@ public class FgTimeBindingImpl extends FgTimeBinding {
     // Taking and clearing the flags under the lock keeps an invalidateAll that arrives during the
     // pass from being lost.
     synchronized(this) {
-      dirtyFlags = this.dirtyFlags;
-      this.dirtyFlags = 0;
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
     }
     // Only bit 0x1 is used, and the root layout gets no radius.
     if ((dirtyFlags & 0x1L) != 0) {
